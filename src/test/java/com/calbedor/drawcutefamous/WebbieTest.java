@@ -8,6 +8,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.io.IOException;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +52,37 @@ public class WebbieTest {
         assertEquals(View.GONE, activity.findViewById(R.id.butPrev).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.butNext).getVisibility());
         assertEquals(true, activity.interstitialAd.isReady());
+    }
+
+    static void assertPage(webbie activity, int set, int page) throws IOException {
+        String asset = "draw" + (set + 1) + "_" + page + ".html";
+        assertEquals("file:///android_asset/" + asset, shownUrl(activity));
+        assertEquals(String.valueOf(page), label(activity, R.id.angka_kiri));
+        activity.getAssets().open(asset).close();
+    }
+
+    @Test
+    public void nextAndPrevWalkEverySetThroughPagesThatExist() throws IOException {
+        for (int set = 0; set < 30; set++) {
+            webbie activity = open(set);
+            View next = activity.findViewById(R.id.butNext);
+            View prev = activity.findViewById(R.id.butPrev);
+            int page = 1;
+            assertPage(activity, set, page);
+            while (next.getVisibility() == View.VISIBLE && page < 20) {
+                next.performClick();
+                page++;
+                assertPage(activity, set, page);
+                assertEquals(View.VISIBLE, prev.getVisibility());
+            }
+            assertEquals(label(activity, R.id.angka_kanan), String.valueOf(page));
+            while (prev.getVisibility() == View.VISIBLE && page > 0) {
+                prev.performClick();
+                page--;
+                assertPage(activity, set, page);
+                assertEquals(View.VISIBLE, next.getVisibility());
+            }
+            assertEquals(1, page);
+        }
     }
 }
