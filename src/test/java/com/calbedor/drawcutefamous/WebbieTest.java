@@ -1,14 +1,18 @@
 package com.calbedor.drawcutefamous;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebbieTest {
@@ -51,7 +56,7 @@ public class WebbieTest {
         assertEquals(1, statusNonton.posisi);
         assertEquals(View.GONE, activity.findViewById(R.id.butPrev).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.butNext).getVisibility());
-        assertEquals(true, activity.interstitialAd.isReady());
+        assertTrue(activity.interstitialAd.isReady());
     }
 
     static void assertPage(webbie activity, int set, int page) throws IOException {
@@ -84,5 +89,70 @@ public class WebbieTest {
             }
             assertEquals(1, page);
         }
+    }
+
+    @Test
+    public void fifthPageTurnShowsTheInterstitialWhichThenLoadsAgain() {
+        statusNonton.counter = 2;
+        webbie activity = open(0);
+        View next = activity.findViewById(R.id.butNext);
+        next.performClick();
+        next.performClick();
+        activity.findViewById(R.id.butPrev).performClick();
+        next.performClick();
+        assertEquals(4, statusNonton.counter2);
+        assertEquals(2, statusNonton.counter);
+
+        next.performClick();
+        assertEquals(0, statusNonton.counter2);
+        assertEquals(1, statusNonton.counter);
+        assertTrue(activity.interstitialAd.isReady());
+    }
+
+    @Test
+    public void backShowsTheExitAdFromCounterThreeAndFinishesWithAFade() {
+        statusNonton.counter = 3;
+        statusNonton.counter2 = 4;
+        webbie activity = open(0);
+        activity.onBackPressed();
+        assertEquals(1, statusNonton.kembali);
+        assertEquals(0, statusNonton.counter);
+        assertEquals(1, statusNonton.counter2);
+        assertFalse(activity.interstitialAd.isReady());
+        assertTrue(activity.isFinishing());
+        assertEquals(android.R.anim.fade_in, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
+        assertEquals(android.R.anim.fade_out, shadowOf(activity).getPendingTransitionExitAnimationResourceId());
+
+        statusNonton.counter = -2;
+        statusNonton.counter2 = 2;
+        webbie below = open(1);
+        below.onBackPressed();
+        assertEquals(0, statusNonton.counter);
+        assertEquals(2, statusNonton.counter2);
+        assertTrue(below.interstitialAd.isReady());
+        assertTrue(below.isFinishing());
+    }
+
+    @Test
+    public void failedAdsLoadAgainAfterABackoffOfAtMost64Seconds() {
+        webbie activity = open(0);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        activity.onAdLoadFailed("a9c0591b7f12f7ac", null);
+        assertEquals(1, activity.retryAttempt);
+        looper.idleFor(Duration.ofMillis(1999));
+        assertEquals(1, activity.retryAttempt);
+        looper.idleFor(Duration.ofMillis(1));
+        assertEquals(0, activity.retryAttempt);
+
+        activity.retryAttempt = 9;
+        activity.onAdLoadFailed("a9c0591b7f12f7ac", null);
+        looper.idleFor(Duration.ofMillis(63999));
+        assertEquals(10, activity.retryAttempt);
+        looper.idleFor(Duration.ofMillis(1));
+        assertEquals(0, activity.retryAttempt);
+
+        activity.retryAttempt = 3;
+        activity.onAdDisplayFailed(null, null);
+        assertEquals(0, activity.retryAttempt);
     }
 }
