@@ -13,4 +13,8 @@ public class MaxAdView extends View {
 
     public void loadAd() {
     }
+
+    /** Nothing was fetched, so there is nothing to release. */
+    public void destroy() {
+    }
 }

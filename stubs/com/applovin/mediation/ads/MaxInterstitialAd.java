@@ -9,6 +9,7 @@ import com.applovin.mediation.MaxAdListener;
 public class MaxInterstitialAd {
     private MaxAdListener listener;
     private boolean ready;
+    private boolean destroyed;
 
     public MaxInterstitialAd(String adUnitId, Activity activity) {
     }
@@ -19,6 +20,9 @@ public class MaxInterstitialAd {
 
     /** No ad object is handed to the listener: there is none, and webbie reads none. */
     public void loadAd() {
+        if (destroyed) {
+            return;
+        }
         ready = true;
         listener.onAdLoaded(null);
     }
@@ -31,5 +35,12 @@ public class MaxInterstitialAd {
         ready = false;
         listener.onAdDisplayed(null);
         listener.onAdHidden(null);
+    }
+
+    /** Lets go of the listener and the loaded ad; a destroyed ad loads no more. */
+    public void destroy() {
+        destroyed = true;
+        ready = false;
+        listener = null;
     }
 }

@@ -41,6 +41,8 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
      * onAdLoadFailed.
      */
     public int retryAttempt;
+    /** Posts the load retries; onDestroy removes the ones still waiting. */
+    private final Handler retryHandler = new Handler();
 
     /**
      * Index of the drawing set, 0 to 29. Values outside that range load no page in cek and match
@@ -1414,6 +1416,16 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
     }
 
     @Override
+    protected void onDestroy() {
+        // Both ads hold this activity as their context, the interstitial as its listener too, and
+        // a retry that is still waiting holds it as well.
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        ((MaxAdView) findViewById(R.id.MaxAdView)).destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onAdLoaded(MaxAd ad) {
         retryAttempt = 0;
     }
@@ -1436,11 +1448,10 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
         // Math.pow, so retryAttempt can grow without the delay growing past 64 s.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // The retry is posted on a Handler built with the no-argument constructor, which binds to
-        // the current thread's Looper; the callback arrives on the main thread here, so the retry
-        // runs there too. The posted Runnable is never removed, so it still fires after finish()
-        // if the activity closes during the wait.
-        new Handler().postDelayed(new Runnable() {
+        // The retry is posted on a Handler built with the no-argument constructor when the activity
+        // is created, which binds it to the main thread's Looper, so the retry runs there too.
+        // onDestroy removes a retry that is still waiting when the activity closes.
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -154,5 +155,13 @@ public class WebbieTest {
         activity.retryAttempt = 3;
         activity.onAdDisplayFailed(null, null);
         assertEquals(0, activity.retryAttempt);
+
+        ActivityController<webbie> left = Robolectric.buildActivity(webbie.class,
+                new Intent(RuntimeEnvironment.getApplication(), webbie.class).putExtra("id", 0)).setup();
+        left.get().onAdLoadFailed("a9c0591b7f12f7ac", null);
+        left.pause().stop().destroy();
+        looper.idle();
+        assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
+        assertFalse(left.get().interstitialAd.isReady());
     }
 }
