@@ -33,9 +33,13 @@ public class WebbieTest {
         statusNonton.posisi = 0;
     }
 
-    static webbie open(int set) {
+    static ActivityController<webbie> started(int set) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), webbie.class).putExtra("id", set);
-        return Robolectric.buildActivity(webbie.class, intent).setup().get();
+        return Robolectric.buildActivity(webbie.class, intent).setup();
+    }
+
+    static webbie open(int set) {
+        return started(set).get();
     }
 
     static String shownUrl(webbie activity) {
@@ -156,8 +160,7 @@ public class WebbieTest {
         activity.onAdDisplayFailed(null, null);
         assertEquals(0, activity.retryAttempt);
 
-        ActivityController<webbie> left = Robolectric.buildActivity(webbie.class,
-                new Intent(RuntimeEnvironment.getApplication(), webbie.class).putExtra("id", 0)).setup();
+        ActivityController<webbie> left = started(0);
         left.get().onAdLoadFailed("a9c0591b7f12f7ac", null);
         left.pause().stop().destroy();
         looper.idle();
