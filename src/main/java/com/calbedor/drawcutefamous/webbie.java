@@ -48,7 +48,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
      * Index of the drawing set, 0 to 29. Values outside that range load no page in cek and match
      * no case in draw1.
      */
-    public int coba;
+    public int drawingSet;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -118,11 +118,11 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
         });
 
         Intent intent = getIntent();
-        coba=0;
+        drawingSet=0;
         // Throws NullPointerException when the intent carries no extras. If extras exist but lack
         // "id", getInt returns 0 and the first set is shown. The earlier assignment of 0 is
         // overwritten on every path.
-        coba = Objects.requireNonNull(intent.getExtras()).getInt("id");
+        drawingSet = Objects.requireNonNull(intent.getExtras()).getInt("id");
         // cek resets posisi to 1, so every opening of this screen starts at the first page
         // whatever posisi was left at.
         cek();
@@ -164,9 +164,9 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
     }
 
     /**
-     * Sets up the WebView and loads page 1 of set coba, then writes that set's page count into the
-     * right-hand label. The counts here must match the last page number draw1 accepts for the same
-     * set: for example set 0 shows "10", and draw1 hides Next at posisi 10.
+     * Sets up the WebView and loads page 1 of drawingSet, then writes that set's page count into
+     * the right-hand label. The counts here must match the last page number draw1 accepts for the
+     * same set: for example set 0 shows "10", and draw1 hides Next at posisi 10.
      */
     public void cek() {
         WebView myWebView = findViewById(R.id.activity_main_webview);
@@ -187,132 +187,132 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
         // Page 1 has no previous page. Next stays visible, since every set has more than one page.
         butPrev.setVisibility(View.GONE);
 
-        // Set index coba maps to asset folder prefix draw(coba+1): for example coba 0 loads
-        // draw1_1.html and coba 29 loads draw30_1.html.
-        if (coba == 0) {
+        // drawingSet maps to asset folder prefix draw(drawingSet+1): for example drawingSet 0 loads
+        // draw1_1.html and drawingSet 29 loads draw30_1.html.
+        if (drawingSet == 0) {
             myWebView.loadUrl("file:///android_asset/draw1_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("10");
-        }else if (coba==1) {
+        }else if (drawingSet==1) {
             myWebView.loadUrl("file:///android_asset/draw2_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("13");
-        }else if (coba==2) {
+        }else if (drawingSet==2) {
             myWebView.loadUrl("file:///android_asset/draw3_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("13");
-        }else if (coba==3) {
+        }else if (drawingSet==3) {
             myWebView.loadUrl("file:///android_asset/draw4_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("12");
-        }else if (coba==4) {
+        }else if (drawingSet==4) {
             myWebView.loadUrl("file:///android_asset/draw5_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("12");
-        }else if (coba==5) {
+        }else if (drawingSet==5) {
             myWebView.loadUrl("file:///android_asset/draw6_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("12");
-        }else if (coba==6) {
+        }else if (drawingSet==6) {
             myWebView.loadUrl("file:///android_asset/draw7_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("10");
-        }else if (coba==7) {
+        }else if (drawingSet==7) {
             myWebView.loadUrl("file:///android_asset/draw8_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("10");
-        }else if (coba==8) {
+        }else if (drawingSet==8) {
             myWebView.loadUrl("file:///android_asset/draw9_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("14");
-        }else if (coba==9) {
+        }else if (drawingSet==9) {
             myWebView.loadUrl("file:///android_asset/draw10_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("8");
-        }else if (coba==10) {
+        }else if (drawingSet==10) {
             myWebView.loadUrl("file:///android_asset/draw11_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("10");
-        }else if (coba==11) {
+        }else if (drawingSet==11) {
             myWebView.loadUrl("file:///android_asset/draw12_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("10");
-        }else if (coba==12) {
+        }else if (drawingSet==12) {
             myWebView.loadUrl("file:///android_asset/draw13_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("12");
-        }else if (coba==13) {
+        }else if (drawingSet==13) {
             myWebView.loadUrl("file:///android_asset/draw14_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("11");
-        }else if (coba==14) {
+        }else if (drawingSet==14) {
             myWebView.loadUrl("file:///android_asset/draw15_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("13");
-        }else if (coba==15) {
+        }else if (drawingSet==15) {
             myWebView.loadUrl("file:///android_asset/draw16_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("9");
-        }else if (coba==16) {
+        }else if (drawingSet==16) {
             myWebView.loadUrl("file:///android_asset/draw17_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("10");
-        }else if (coba==17) {
+        }else if (drawingSet==17) {
             myWebView.loadUrl("file:///android_asset/draw18_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("9");
-        }else if (coba==18) {
+        }else if (drawingSet==18) {
             myWebView.loadUrl("file:///android_asset/draw19_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("10");
-        }else if (coba==19) {
+        }else if (drawingSet==19) {
             myWebView.loadUrl("file:///android_asset/draw20_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("10");
-        }else if (coba==20) {
+        }else if (drawingSet==20) {
             myWebView.loadUrl("file:///android_asset/draw21_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("11");
-        }else if (coba==21) {
+        }else if (drawingSet==21) {
             myWebView.loadUrl("file:///android_asset/draw22_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("10");
-        }else if (coba==22) {
+        }else if (drawingSet==22) {
             myWebView.loadUrl("file:///android_asset/draw23_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("10");
-        }else if (coba==23) {
+        }else if (drawingSet==23) {
             myWebView.loadUrl("file:///android_asset/draw24_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("13");
-        }else if (coba==24) {
+        }else if (drawingSet==24) {
             myWebView.loadUrl("file:///android_asset/draw25_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("12");
-        }else if (coba==25) {
+        }else if (drawingSet==25) {
             myWebView.loadUrl("file:///android_asset/draw26_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("10");
-        }else if (coba==26) {
+        }else if (drawingSet==26) {
             myWebView.loadUrl("file:///android_asset/draw27_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("10");
-        }else if (coba==27) {
+        }else if (drawingSet==27) {
             myWebView.loadUrl("file:///android_asset/draw28_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("12");
-        }else if (coba==28) {
+        }else if (drawingSet==28) {
             myWebView.loadUrl("file:///android_asset/draw29_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("11");
-        }else if (coba==29) {
+        }else if (drawingSet==29) {
             myWebView.loadUrl("file:///android_asset/draw30_1.html");
             final TextView gambar2 =findViewById(R.id.angka_kanan);
             gambar2.setText("14");
         }
     }
     /**
-     * Loads page posisi of set coba, then shows or hides the buttons for the bounds of that set.
+     * Loads page posisi of drawingSet, then shows or hides the buttons for the bounds of that set.
      * Prev is hidden on page 1 and Next on the set's last page, so the buttons alone keep posisi
      * within 1 to N. When posisi has no matching page, nothing new is loaded and the previous page
      * stays on screen.
@@ -327,7 +327,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
         final Button butPrev = findViewById(R.id.butPrev);
         // Case k loads files draw(k+1)_posisi.html. The last page number in each case must equal
         // the count cek shows for the same set; for example case 9 stops at 8, matching "8".
-        switch (coba) {
+        switch (drawingSet) {
             case 0:
                 if (posisi == 1) {
                     myWebView.loadUrl("file:///android_asset/draw1_1.html");
@@ -355,7 +355,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
                 } else {
                     butPrev.setVisibility(View.VISIBLE);
                 }
-                // The upper bound for this set is 10, the same count cek writes for coba 0.
+                // The upper bound for this set is 10, the same count cek writes for drawingSet 0.
                 if (posisi == 10) {
                     butNext.setVisibility(View.GONE);
                 } else {
