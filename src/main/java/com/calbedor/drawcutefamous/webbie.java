@@ -1,7 +1,7 @@
 package com.calbedor.drawcutefamous;
 
 import static com.calbedor.drawcutefamous.statusNonton.counter;
-import static com.calbedor.drawcutefamous.statusNonton.counter2;
+import static com.calbedor.drawcutefamous.statusNonton.pageTurnCounter;
 import static com.calbedor.drawcutefamous.statusNonton.kembali;
 import static com.calbedor.drawcutefamous.statusNonton.posisi;
 
@@ -31,8 +31,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Full-screen viewer that shows one drawing set, chosen by the "id" extra, as a sequence of local
  * HTML pages in a WebView, with Next/Prev buttons and interstitial ads between page turns.
- * Navigation state (posisi, counter, counter2, kembali) is static in statusNonton and shared with
- * other screens.
+ * Navigation state (posisi, counter, pageTurnCounter, kembali) is static in statusNonton and
+ * shared with other screens.
  */
 public class webbie extends AppCompatActivity implements MaxAdListener {
     public MaxInterstitialAd interstitialAd;
@@ -73,7 +73,8 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
         // callback below refers to this instance.
         interstitialAd = new MaxInterstitialAd( "a9c0591b7f12f7ac", this );
         interstitialAd.setListener( this);
-        // Starts loading right away so an ad is usually ready by the time counter2 reaches 5.
+        // Starts loading right away so an ad is usually ready by the time pageTurnCounter
+        // reaches 5.
         interstitialAd.loadAd();
 
         final Button butNext = findViewById(R.id.butNext);
@@ -82,18 +83,18 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 // Each page turn, forward or back, counts toward the interstitial threshold held
-                // in counter2.
-                counter2+=1;
+                // in pageTurnCounter.
+                pageTurnCounter+=1;
                 // posisi has no upper clamp here; draw1 hides the Next button on the last page,
                 // which is the only thing that keeps posisi within the set's page count.
                 posisi+=1;
                 final TextView gambar =findViewById(R.id.angka_kiri);
                 // The left label shows the current page number, 1-based.
                 gambar.setText(String.valueOf(posisi));
-                // From the fifth turn on, every turn tries to show an ad; counter2 only drops back
-                // to 0 when an ad actually shows, so while no ad is ready the check repeats on
+                // From the fifth turn on, every turn tries to show an ad; pageTurnCounter only drops
+                // back to 0 when an ad actually shows, so while no ad is ready the check repeats on
                 // each tap.
-                if(counter2>=5) {
+                if(pageTurnCounter>=5) {
                     showInterstitial2();
                 }
                 // draw1 runs after posisi has changed, so it loads the new page and updates which
@@ -104,13 +105,13 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
         butPrev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                counter2+=1;
+                pageTurnCounter+=1;
                 // No lower clamp here; draw1 hides Prev on page 1, which keeps posisi from going
                 // below 1.
                 posisi-=1;
                 final TextView gambar =findViewById(R.id.angka_kiri);
                 gambar.setText(String.valueOf(posisi));
-                if(counter2>=5) {
+                if(pageTurnCounter>=5) {
                     showInterstitial2();
                 }
                 draw1();
@@ -153,7 +154,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
         if ( interstitialAd.isReady() )
         {
             interstitialAd.showAd();
-            counter2 =0;
+            pageTurnCounter =0;
             // Lowering counter here can push it below zero; onBackPressed clamps it back to 0.
             counter--;
         }
@@ -1402,10 +1403,10 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
         }
 
         // Any page-turn count of 3 or more is reset to 1 when leaving, so the next visit needs
-        // four more turns, not five, before counter2 reaches the threshold of 5 used by the
+        // four more turns, not five, before pageTurnCounter reaches the threshold of 5 used by the
         // buttons.
-        if(counter2 >=3) {
-            counter2 =1;
+        if(pageTurnCounter >=3) {
+            pageTurnCounter =1;
         }
         // finish() runs whether or not an ad was shown; showAd is asynchronous, so the ad appears
         // over whatever screen is underneath.

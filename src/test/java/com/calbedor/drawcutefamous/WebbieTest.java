@@ -28,7 +28,7 @@ public class WebbieTest {
     @Before
     public void resetSharedState() {
         statusNonton.counter = 0;
-        statusNonton.counter2 = 0;
+        statusNonton.pageTurnCounter = 0;
         statusNonton.kembali = 0;
         statusNonton.posisi = 0;
     }
@@ -105,11 +105,11 @@ public class WebbieTest {
         next.performClick();
         activity.findViewById(R.id.butPrev).performClick();
         next.performClick();
-        assertEquals(4, statusNonton.counter2);
+        assertEquals(4, statusNonton.pageTurnCounter);
         assertEquals(2, statusNonton.counter);
 
         next.performClick();
-        assertEquals(0, statusNonton.counter2);
+        assertEquals(0, statusNonton.pageTurnCounter);
         assertEquals(1, statusNonton.counter);
         assertTrue(activity.interstitialAd.isReady());
     }
@@ -117,23 +117,23 @@ public class WebbieTest {
     @Test
     public void backShowsTheExitAdFromCounterThreeAndFinishesWithAFade() {
         statusNonton.counter = 3;
-        statusNonton.counter2 = 4;
+        statusNonton.pageTurnCounter = 4;
         webbie activity = open(0);
         activity.onBackPressed();
         assertEquals(1, statusNonton.kembali);
         assertEquals(0, statusNonton.counter);
-        assertEquals(1, statusNonton.counter2);
+        assertEquals(1, statusNonton.pageTurnCounter);
         assertFalse(activity.interstitialAd.isReady());
         assertTrue(activity.isFinishing());
         assertEquals(android.R.anim.fade_in, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
         assertEquals(android.R.anim.fade_out, shadowOf(activity).getPendingTransitionExitAnimationResourceId());
 
         statusNonton.counter = -2;
-        statusNonton.counter2 = 2;
+        statusNonton.pageTurnCounter = 2;
         webbie below = open(1);
         below.onBackPressed();
         assertEquals(0, statusNonton.counter);
-        assertEquals(2, statusNonton.counter2);
+        assertEquals(2, statusNonton.pageTurnCounter);
         assertTrue(below.interstitialAd.isReady());
         assertTrue(below.isFinishing());
     }
