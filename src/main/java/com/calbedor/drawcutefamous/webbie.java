@@ -91,11 +91,11 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
                 final TextView gambar =findViewById(R.id.angka_kiri);
                 // The left label shows the current page number, 1-based.
                 gambar.setText(String.valueOf(posisi));
-                // From the fifth turn on, every turn tries to show an ad; pageTurnCounter only drops
-                // back to 0 when an ad actually shows, so while no ad is ready the check repeats on
-                // each tap.
+                // From the fifth turn on, every turn tries to show an ad; pageTurnCounter only
+                // drops back to 0 when an ad actually shows, so while no ad is ready the check
+                // repeats on each tap.
                 if(pageTurnCounter>=5) {
-                    showInterstitial2();
+                    showPageTurnInterstitial();
                 }
                 // draw1 runs after posisi has changed, so it loads the new page and updates which
                 // buttons are visible.
@@ -112,7 +112,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
                 final TextView gambar =findViewById(R.id.angka_kiri);
                 gambar.setText(String.valueOf(posisi));
                 if(pageTurnCounter>=5) {
-                    showInterstitial2();
+                    showPageTurnInterstitial();
                 }
                 draw1();
             }
@@ -133,7 +133,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
      * Exit interstitial. If no ad is ready it only logs, and counter keeps its value, so the next
      * exit tries again.
      */
-    public void showInterstitial() {
+    public void showExitInterstitial() {
         if ( interstitialAd.isReady() )
         {
             interstitialAd.showAd();
@@ -150,7 +150,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
      * Page-turn interstitial. On success it resets the turn count and lowers the shared exit
      * counter by one. If no ad is ready, nothing changes, so the next turn tries again.
      */
-    public void showInterstitial2() {
+    public void showPageTurnInterstitial() {
         if ( interstitialAd.isReady() )
         {
             interstitialAd.showAd();
@@ -1386,18 +1386,18 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
     }
     @Override
     public void onBackPressed(){
-        // Must be set before showInterstitial, because onAdHidden reads kembali to decide whether
-        // to reload the ad after it is dismissed.
+        // Must be set before showExitInterstitial, because onAdHidden reads kembali to decide
+        // whether to reload the ad after it is dismissed.
         kembali = 1;
         // The exit ad only appears once the shared counter reaches 3; counter is held in
-        // statusNonton and is changed elsewhere as well as by showInterstitial2, which lowers it
-        // by one each time it shows an ad.
+        // statusNonton and is changed elsewhere as well as by showPageTurnInterstitial, which
+        // lowers it by one each time it shows an ad.
         if(counter >= 3) {
-            showInterstitial();
+            showExitInterstitial();
         }
 
-        // showInterstitial2 decrements counter on every ad shown from the page buttons, so it can
-        // drop below zero; this clamps it back to 0 on exit.
+        // showPageTurnInterstitial decrements counter on every ad shown from the page buttons, so
+        // it can drop below zero; this clamps it back to 0 on exit.
         if(counter < 0) {
             counter = 0;
         }
