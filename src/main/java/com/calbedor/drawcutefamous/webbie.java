@@ -45,8 +45,8 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
     private final Handler retryHandler = new Handler();
 
     /**
-     * Index of the drawing set, 0 to 29. Values outside that range load no page in cek and match
-     * no case in draw1.
+     * Index of the drawing set, 0 to 29. Values outside that range load no page in showFirstPage
+     * and match no case in showPage.
      */
     public int drawingSet;
 
@@ -85,7 +85,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
                 // Each page turn, forward or back, counts toward the interstitial threshold held
                 // in pageTurnCounter.
                 pageTurnCounter+=1;
-                // posisi has no upper clamp here; draw1 hides the Next button on the last page,
+                // posisi has no upper clamp here; showPage hides the Next button on the last page,
                 // which is the only thing that keeps posisi within the set's page count.
                 posisi+=1;
                 final TextView gambar =findViewById(R.id.angka_kiri);
@@ -97,16 +97,16 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
                 if(pageTurnCounter>=5) {
                     showPageTurnInterstitial();
                 }
-                // draw1 runs after posisi has changed, so it loads the new page and updates which
-                // buttons are visible.
-                draw1();
+                // showPage runs after posisi has changed, so it loads the new page and updates
+                // which buttons are visible.
+                showPage();
             }
         });
         butPrev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pageTurnCounter+=1;
-                // No lower clamp here; draw1 hides Prev on page 1, which keeps posisi from going
+                // No lower clamp here; showPage hides Prev on page 1, which keeps posisi from going
                 // below 1.
                 posisi-=1;
                 final TextView gambar =findViewById(R.id.angka_kiri);
@@ -114,7 +114,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
                 if(pageTurnCounter>=5) {
                     showPageTurnInterstitial();
                 }
-                draw1();
+                showPage();
             }
         });
 
@@ -124,9 +124,9 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
         // "id", getInt returns 0 and the first set is shown. The earlier assignment of 0 is
         // overwritten on every path.
         drawingSet = Objects.requireNonNull(intent.getExtras()).getInt("id");
-        // cek resets posisi to 1, so every opening of this screen starts at the first page
-        // whatever posisi was left at.
-        cek();
+        // showFirstPage resets posisi to 1, so every opening of this screen starts at the first
+        // page whatever posisi was left at.
+        showFirstPage();
 
     }
     /**
@@ -166,22 +166,22 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
 
     /**
      * Sets up the WebView and loads page 1 of drawingSet, then writes that set's page count into
-     * the right-hand label. The counts here must match the last page number draw1 accepts for the
-     * same set: for example set 0 shows "10", and draw1 hides Next at posisi 10.
+     * the right-hand label. The counts here must match the last page number showPage accepts for
+     * the same set: for example set 0 shows "10", and showPage hides Next at posisi 10.
      */
-    public void cek() {
+    public void showFirstPage() {
         WebView myWebView = findViewById(R.id.activity_main_webview);
         WebSettings webSettings = myWebView.getSettings();
 
-        // JavaScript is turned on for the bundled asset pages. draw1 sets the same options again
+        // JavaScript is turned on for the bundled asset pages. showPage sets the same options again
         // on the same WebView.
         webSettings.setJavaScriptEnabled(true);
         webSettings.setBuiltInZoomControls(true);
         // Pinch zoom stays on, but the on-screen zoom buttons are hidden.
         webSettings.setDisplayZoomControls(false);
 
-        // Every set starts at page 1. This has to happen before draw1 is ever called, since draw1
-        // maps posisi directly to a page file.
+        // Every set starts at page 1. This has to happen before showPage is ever called, since
+        // showPage maps posisi directly to a page file.
         posisi = 1;
 
         final Button butPrev = findViewById(R.id.butPrev);
@@ -318,7 +318,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
      * within 1 to N. When posisi has no matching page, nothing new is loaded and the previous page
      * stays on screen.
      */
-    public void draw1(){
+    public void showPage(){
         WebView myWebView = findViewById(R.id.activity_main_webview);
         WebSettings webSettings = myWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -327,7 +327,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
         final Button butNext = findViewById(R.id.butNext);
         final Button butPrev = findViewById(R.id.butPrev);
         // Case k loads files draw(k+1)_posisi.html. The last page number in each case must equal
-        // the count cek shows for the same set; for example case 9 stops at 8, matching "8".
+        // the count showFirstPage shows for the same set; for example case 9 stops at 8.
         switch (drawingSet) {
             case 0:
                 if (posisi == 1) {
@@ -356,7 +356,8 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
                 } else {
                     butPrev.setVisibility(View.VISIBLE);
                 }
-                // The upper bound for this set is 10, the same count cek writes for drawingSet 0.
+                // The upper bound for this set is 10, the same count showFirstPage writes for
+                // drawingSet 0.
                 if (posisi == 10) {
                     butNext.setVisibility(View.GONE);
                 } else {
