@@ -5,7 +5,6 @@ import static com.calbedor.drawcutefamous.statusNonton.pageTurnCounter;
 import static com.calbedor.drawcutefamous.statusNonton.kembali;
 import static com.calbedor.drawcutefamous.statusNonton.posisi;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -60,8 +59,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
                 WindowManager.LayoutParams. FLAG_FULLSCREEN);
         setContentView(R.layout.activity_webbie);
 
-        MaxAdView adView;
-        adView = findViewById(R.id.MaxAdView);
+        MaxAdView adView = findViewById(R.id.MaxAdView);
         // The banner loads once per activity creation and is not reloaded here.
         adView.loadAd();
 
@@ -118,12 +116,9 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
             }
         });
 
-        Intent intent = getIntent();
-        drawingSet=0;
         // Throws NullPointerException when the intent carries no extras. If extras exist but lack
-        // "id", getInt returns 0 and the first set is shown. The earlier assignment of 0 is
-        // overwritten on every path.
-        drawingSet = Objects.requireNonNull(intent.getExtras()).getInt("id");
+        // "id", getInt returns 0 and the first set is shown.
+        drawingSet = Objects.requireNonNull(getIntent().getExtras()).getInt("id");
         // showFirstPage resets posisi to 1, so every opening of this screen starts at the first
         // page whatever posisi was left at.
         showFirstPage();
